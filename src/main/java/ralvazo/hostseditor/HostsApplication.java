@@ -20,6 +20,7 @@ public class HostsApplication extends Application implements Thread.UncaughtExce
 	public void onCreate() {
 		super.onCreate();
 		app = this;
+		Thread.setDefaultUncaughtExceptionHandler(this);
 		ToastUtil.initialize(this);
 		SharedPreferencesUtil.initialize(this);
 		// Runs after app is assigned above, so getApplication() returns this instance here; moving
